@@ -1,10 +1,10 @@
-// Stand-in for Facebook Audience Network's AdChoices icon: a plain View.
+// Stand-in for Facebook Audience Network's AdChoices icon: an empty FrameLayout.
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdChoicesView extends View {
+public class AdChoicesView extends FrameLayout {
     public AdChoicesView(Context context, NativeBannerAd ad, boolean expandable) {
         super(context);
     }

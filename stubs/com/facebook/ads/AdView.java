@@ -1,11 +1,11 @@
-// Stand-in for Facebook Audience Network's banner: a plain View; no ad server here, so every
+// Stand-in for Facebook Audience Network's banner: an empty FrameLayout; no ad server here, so every
 // load answers "no ad".
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View implements Ad {
+public class AdView extends FrameLayout implements Ad {
     private AdListener listener;
 
     public AdView(Context context, String placementId, AdSize adSize) {

@@ -1,11 +1,11 @@
-// Stand-in for AdMob's (play-services-ads) banner: a plain View; no ad server here, so every
+// Stand-in for AdMob's (play-services-ads) banner: an empty FrameLayout; no ad server here, so every
 // load answers "no ad".
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     private AdListener adListener;
 
     public AdView(Context context) {
