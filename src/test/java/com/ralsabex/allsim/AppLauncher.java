@@ -49,7 +49,7 @@ public class AppLauncher {
             Activity screen = Robolectric.buildActivity(screenClass, intent).setup().get();
             System.out.println("== " + screenClass.getSimpleName());
             printTexts(screen.getWindow().getDecorView());
-            shadowOf(Looper.getMainLooper()).idle();
+            // setup() has already run the main looper, where the ad stand-ins answer.
             intent = shadowOf(app).getNextStartedActivity();
             if (intent == null && tap < tapIds.length) {
                 System.out.println("-- tap " + tapIds[tap]);
