@@ -1,6 +1,7 @@
 package com.ralsabex.allsim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +84,14 @@ public class CarrierListTest {
         File written = new File(Environment.getExternalStorageDirectory(), "Allnetwork/Videocone USSD Code.txt");
         assertEquals(written.getAbsolutePath(), ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
         assertEquals(asset("videoconedata.txt"), new String(Files.readAllBytes(written.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void shareWithoutItsFolderOpensNoChooserAndKeepsTheList() {
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Allnetwork").delete());
+
+        assertNull(tap(R.id.airtelshare));
+        assertFalse(list.isFinishing());
     }
 
     @Test

@@ -60,11 +60,10 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
      */
     public String filepath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Allnetwork";
     /**
-     * Static, so one reference is shared by every instance of this screen. Each tap replaces it
-     * with a fresh ad.
+     * Each tap replaces these with a fresh ad.
      */
-    private static InterstitialAd interstitial;
-    private static com.facebook.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitial;
+    private com.facebook.ads.InterstitialAd interstitialAd;
     /**
      * Set in StartAppLoadAds and read in StartAppShowAds, so it must be loaded before it is shown.
      */
@@ -244,10 +243,10 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.append(text);
                     writer.flush();
                     writer.close();
-                } catch (Throwable ex) {
-                    // A failure here is rethrown as a RuntimeException. The other share cases only
-                    // print the error and still open the chooser.
-                    throw new RuntimeException(ex);
+                } catch (IOException ex) {
+                    // A failure is printed and no chooser opens, as in the other share cases.
+                    ex.printStackTrace();
+                    break;
                 }
                 // Built from filepath and the same name used for the write. The two names must
                 // match, or the stream points at a file that was never written.
@@ -262,8 +261,8 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                 startActivity(Intent.createChooser(share1, "share file with"));
                 break;
 
-            // An IOException is printed and the chooser still opens, possibly with a stale or
-            // missing file.
+            // An IOException is printed and no chooser opens, since the file may be missing or
+            // stale.
             case R.id.ideashare:
                 try {
                     InputStream is = getAssets().open("ideadata.txt");
@@ -280,6 +279,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
                 File TOPIC_PATH1 = new File(filepath + "/Idea USSD Code.txt");
                 Intent share2 = new Intent(Intent.ACTION_SEND);
@@ -305,6 +305,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
                 File TOPIC_PATH2 = new File(filepath + "/Docomo USSD Code.txt");
                 Intent share3 = new Intent(Intent.ACTION_SEND);
@@ -329,6 +330,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
                 File TOPIC_PATH3 = new File(filepath + "/Vodafone USSD Code.txt");
                 Intent share4 = new Intent(Intent.ACTION_SEND);
@@ -353,6 +355,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
                 File TOPIC_PATH4 = new File(filepath + "/Aircel USSD Code.txt");
                 Intent share5 = new Intent(Intent.ACTION_SEND);
@@ -377,6 +380,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
                 File TOPIC_PATH5 = new File(filepath + "/Reliance USSD Code.txt");
                 Intent share6 = new Intent(Intent.ACTION_SEND);
@@ -401,6 +405,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
                 File TOPIC_PATH6 = new File(filepath + "/BSNL USSD Code.txt");
                 Intent share7 = new Intent(Intent.ACTION_SEND);
@@ -425,6 +430,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
                 File TOPIC_PATH7 = new File(filepath + "/Telenor USSD Code.txt");
                 Intent share8 = new Intent(Intent.ACTION_SEND);
@@ -451,6 +457,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
                 File TOPIC_PATH8 = new File(filepath + "/Videocone USSD Code.txt");
                 Intent share9 = new Intent(Intent.ACTION_SEND);
@@ -476,6 +483,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
                 File TOPIC_PATH9 = new File(filepath + "/Virgin USSD Code.txt");
                 Intent share10 = new Intent(Intent.ACTION_SEND);
@@ -500,6 +508,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
                 File TOPIC_PATH10 = new File(filepath + "/Loop USSD Code.txt");
                 Intent share11 = new Intent(Intent.ACTION_SEND);
@@ -524,6 +533,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
                 File TOPIC_PATH11 = new File(filepath + "/Mtnl USSD Code.txt");
                 Intent share12 = new Intent(Intent.ACTION_SEND);
@@ -646,14 +656,16 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
 
     //Facebook Ads
     public void loadFBInterstitialAd(final int VId) {
-        // Builds a new Facebook interstitial on every call, so an earlier one is no longer
-        // referenced.
+        // Builds a new Facebook interstitial on every call, so the field no longer refers to an
+        // earlier one.
         interstitialAd = new com.facebook.ads.InterstitialAd(this, CommonKeys.BG_Intertitial_KEY);
+        // This tap's ad, which its listener shows even after a later tap replaces the field.
+        final com.facebook.ads.InterstitialAd tappedAd = interstitialAd;
         interstitialAd.setAdListener(new InterstitialAdListener() {
             // Every card and share tap ends in NextActivity, and this chain decides when. A
             // dismissed Facebook ad leads straight to it. A Facebook error hands the tap to AdMob,
             // a failed AdMob load hands it to StartApp, and StartApp reaches it when its ad is
-            // hidden or fails to arrive.
+            // hidden, is not displayed or fails to arrive.
             @Override
             public void onInterstitialDisplayed(Ad ad) {
             }
@@ -675,7 +687,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
             public void onAdLoaded(Ad ad) {
                 // The ad is shown as soon as it loads, so each tap costs one full load before the
                 // user gets anywhere.
-                interstitialAd.show();
+                tappedAd.show();
                 Log.e("FB", "Add Loaded");
 
             }
@@ -707,6 +719,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
         // Test device registration means that device gets AdMob test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(CommonKeys.TestDeviceID).build();
         try {
+            final InterstitialAd tappedAd = interstitial;
             interstitial.loadAd(adRequest);
             // The listener is attached after loadAd is called.
             interstitial.setAdListener(new AdListener() {
@@ -735,7 +748,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     super.onAdLoaded();
                     Log.e("AM", "Add Loaded");
                     // AdMob's ad is also shown the moment it loads.
-                    interstitial.show();
+                    tappedAd.show();
                 }
 
                 @Override
@@ -753,11 +766,14 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
     private void StartAppLoadAds(final int VId) {
         // A new StartApp instance per fallback, kept in the field for StartAppShowAds.
         startAppAd = new StartAppAd(this);
+        final StartAppAd tappedAd = startAppAd;
         startAppAd.loadAd(new AdEventListener() {
 
             @Override
             public void onReceiveAd(com.startapp.android.publish.adsCommon.Ad ad) {
-                // Showing relies on startAppAd being the instance that just finished loading.
+                // Showing relies on startAppAd being the instance that just finished loading, so
+                // it is pointed back at this load's instance.
+                startAppAd = tappedAd;
                 StartAppShowAds(VId);
             }
 
@@ -774,8 +790,8 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
         startAppAd.showAd(new AdDisplayListener() {
             @Override
             public void adHidden(com.startapp.android.publish.adsCommon.Ad ad) {
-                // Navigation waits for the StartApp ad to be hidden. adNotDisplayed only logs and
-                // does not navigate.
+                // Navigation waits for the StartApp ad to be hidden, or follows at once when it is
+                // not displayed.
                 NextActivity(VId);
             }
 
@@ -792,6 +808,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
             @Override
             public void adNotDisplayed(com.startapp.android.publish.adsCommon.Ad ad) {
                 Log.e("Start", "adNotDisplayed");
+                NextActivity(VId);
             }
         });
     }
