@@ -101,21 +101,21 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
      * a NullPointerException.
      */
     private void bindview() {
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(this);
 
-        card1 = (LinearLayout) findViewById(R.id.card1);
-        card2 = (LinearLayout) findViewById(R.id.card2);
-        card3 = (LinearLayout) findViewById(R.id.card3);
-        card4 = (LinearLayout) findViewById(R.id.card4);
-        card5 = (LinearLayout) findViewById(R.id.card5);
-        card6 = (LinearLayout) findViewById(R.id.card6);
-        card7 = (LinearLayout) findViewById(R.id.card7);
-        card8 = (LinearLayout) findViewById(R.id.card8);
-        card9 = (LinearLayout) findViewById(R.id.card9);
-        card10 = (LinearLayout) findViewById(R.id.card10);
-        card11 = (LinearLayout) findViewById(R.id.card11);
-        card12 = (LinearLayout) findViewById(R.id.card12);
+        card1 = findViewById(R.id.card1);
+        card2 = findViewById(R.id.card2);
+        card3 = findViewById(R.id.card3);
+        card4 = findViewById(R.id.card4);
+        card5 = findViewById(R.id.card5);
+        card6 = findViewById(R.id.card6);
+        card7 = findViewById(R.id.card7);
+        card8 = findViewById(R.id.card8);
+        card9 = findViewById(R.id.card9);
+        card10 = findViewById(R.id.card10);
+        card11 = findViewById(R.id.card11);
+        card12 = findViewById(R.id.card12);
 
         card1.setOnClickListener(this);
         card2.setOnClickListener(this);
@@ -130,29 +130,29 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
         card11.setOnClickListener(this);
         card12.setOnClickListener(this);
 
-        airtelshare = (ImageView) findViewById(R.id.airtelshare);
+        airtelshare = findViewById(R.id.airtelshare);
         airtelshare.setOnClickListener(this);
-        ideashare = (ImageView) findViewById(R.id.ideashare);
+        ideashare = findViewById(R.id.ideashare);
         ideashare.setOnClickListener(this);
-        docomoshare = (ImageView) findViewById(R.id.docomoshare);
+        docomoshare = findViewById(R.id.docomoshare);
         docomoshare.setOnClickListener(this);
-        vodafoneshare = (ImageView) findViewById(R.id.vodafoneshare);
+        vodafoneshare = findViewById(R.id.vodafoneshare);
         vodafoneshare.setOnClickListener(this);
-        aircelshare = (ImageView) findViewById(R.id.aircelshare);
+        aircelshare = findViewById(R.id.aircelshare);
         aircelshare.setOnClickListener(this);
-        relianceshare = (ImageView) findViewById(R.id.relianceshare);
+        relianceshare = findViewById(R.id.relianceshare);
         relianceshare.setOnClickListener(this);
-        bsnlshare = (ImageView) findViewById(R.id.bsnlshare);
+        bsnlshare = findViewById(R.id.bsnlshare);
         bsnlshare.setOnClickListener(this);
-        telenorshare = (ImageView) findViewById(R.id.telenorshare);
+        telenorshare = findViewById(R.id.telenorshare);
         telenorshare.setOnClickListener(this);
-        videoconeshare = (ImageView) findViewById(R.id.videoconeshare);
+        videoconeshare = findViewById(R.id.videoconeshare);
         videoconeshare.setOnClickListener(this);
-        mtnlshare = (ImageView) findViewById(R.id.mtnlshare);
+        mtnlshare = findViewById(R.id.mtnlshare);
         mtnlshare.setOnClickListener(this);
-        loopshare = (ImageView) findViewById(R.id.loopshare);
+        loopshare = findViewById(R.id.loopshare);
         loopshare.setOnClickListener(this);
-        virginshare = (ImageView) findViewById(R.id.virginshare);
+        virginshare = findViewById(R.id.virginshare);
         virginshare.setOnClickListener(this);
     }
 
@@ -555,7 +555,6 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
      */
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(Custom_list.this, DetailActivity.class);
         switch (v.getId()) {
             case R.id.card1:
                 loadFBInterstitialAd(v.getId());
@@ -818,7 +817,7 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
         try {
             // Banner chain: Facebook banner, then Facebook native banner, then AdMob smart banner,
             // then a StartApp banner. Each step runs only when the one before it reports an error.
-            final RelativeLayout BannerContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            final RelativeLayout BannerContainer = findViewById(R.id.adViewContainer);
             // BANNER_HEIGHT_50 gives a fixed 50dp strip.
             final AdView adView = new AdView(this, CommonKeys.BG_BANNER_ON_HOME, AdSize.BANNER_HEIGHT_50);
             // Add the ad view to the layout once it has loaded
@@ -919,15 +918,15 @@ public class Custom_list extends AppCompatActivity implements View.OnClickListen
                     LinearLayout adChoicesContainer = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.an_small_netive_banner_add, BannerContainer, false);
                     BannerContainer.addView(adChoicesContainer);
                     AdChoicesView adChoicesView = new AdChoicesView(context, nativeBannerAd, true);
-                    RelativeLayout adChoicesLayout = (RelativeLayout) adChoicesContainer.findViewById(R.id.ad_choices_container);
+                    RelativeLayout adChoicesLayout = adChoicesContainer.findViewById(R.id.ad_choices_container);
                     // Index 0 puts the AdChoices icon first in its holder.
                     adChoicesLayout.addView(adChoicesView, 0);
                     // Create native UI using the ad metadata.
-                    TextView nativeAdTitle = (TextView) adChoicesContainer.findViewById(R.id.native_ad_title);
-                    TextView nativeAdSocialContext = (TextView) adChoicesContainer.findViewById(R.id.native_ad_social_context);
-                    TextView sponsoredLabel = (TextView) adChoicesContainer.findViewById(R.id.native_ad_sponsored_label);
-                    AdIconView nativeAdIconView = (AdIconView) adChoicesContainer.findViewById(R.id.native_icon_view);
-                    Button nativeAdCallToAction = (Button) adChoicesContainer.findViewById(R.id.native_ad_call_to_action);
+                    TextView nativeAdTitle = adChoicesContainer.findViewById(R.id.native_ad_title);
+                    TextView nativeAdSocialContext = adChoicesContainer.findViewById(R.id.native_ad_social_context);
+                    TextView sponsoredLabel = adChoicesContainer.findViewById(R.id.native_ad_sponsored_label);
+                    AdIconView nativeAdIconView = adChoicesContainer.findViewById(R.id.native_icon_view);
+                    Button nativeAdCallToAction = adChoicesContainer.findViewById(R.id.native_ad_call_to_action);
                     nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
                     // INVISIBLE rather than GONE keeps the button's space, so the layout does not
                     // shift when an ad has no call to action.
