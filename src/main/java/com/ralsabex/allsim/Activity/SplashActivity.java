@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.RelativeLayout;
 
 import com.facebook.FacebookSdk;
 import com.facebook.ads.Ad;
@@ -59,10 +58,6 @@ public class SplashActivity extends Activity {
         AppEventsLogger.activateApp(this);
 
         AdSettings.addTestDevice(CommonKeys.TestDeviceFB);
-
-        int width = getWindowManager().getDefaultDisplay().getWidth();
-
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width * 8 / 100, width * 8 / 100);
 
         appPrefs = new AppPrefs(this);
 
